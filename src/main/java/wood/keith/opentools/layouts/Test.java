@@ -94,6 +94,17 @@ public class Test
     }
 
     /**
+     * Opens the frame.
+     */
+    public static void main(String[] args)
+    {
+        Test frame = new Test();
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.pack();
+        frame.setVisible(true);
+    }
+
+    /**
      * Empty handler bodies. They receive the events from the listeners wired up in jbInit.
      */
     void jButton10_actionPerformed(ActionEvent e) {
@@ -127,8 +138,8 @@ public class Test
         // Zero rows with three columns lets the grid add rows as needed. For example, the four
         // components added to jPanel2 fill a full first row of three and one cell of a second row.
         // A value of zero in both would make GridLayout throw an exception.
-        gridLayout1.setRows(0);
         gridLayout1.setColumns(3);
+        gridLayout1.setRows(0);
         jLabel2.setText("GridLayout");
         jTextField2.setText("jTextField2");
         jButton2.setText("jButton2");
