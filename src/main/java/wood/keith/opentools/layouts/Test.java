@@ -129,7 +129,7 @@ public class Test
         jLabel1.setText("FlowLayout");
         jButton1.setText("jButton1");
         jTextField1.setText("jTextField1");
-        jTextField1.addActionListener(new java.awt.event.ActionListener() {
+        jTextField1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 jTextField1_actionPerformed(e);
             }
@@ -166,7 +166,7 @@ public class Test
         jButton8.setText("jButton8");
         jTextField9.setPreferredSize(new Dimension(92, 192));
         jTextField9.setText("jTextField9");
-        jTextField9.addActionListener(new java.awt.event.ActionListener() {
+        jTextField9.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 jTextField9_actionPerformed(e);
             }
@@ -180,7 +180,7 @@ public class Test
         jButton7.setText("jButton7");
         jLabel9.setText("jLabel9");
         jButton10.setText("jButton10");
-        jButton10.addActionListener(new java.awt.event.ActionListener() {
+        jButton10.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 jButton10_actionPerformed(e);
             }
